@@ -1,0 +1,57 @@
+package net.mcreator.craftmine_2;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementscraftmine_2.ModElement.Tag
+public class MCreatorCheese extends Elementscraftmine_2.ModElement {
+    @ObjectHolder("craftmine_2:cheese")
+    public static final Item block = null;
+    public MCreatorCheese(Elementscraftmine_2 instance) {
+        super(instance, 89);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new FoodItemCustom());
+    }
+
+    public static class FoodItemCustom extends Item {
+        public FoodItemCustom() {
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(
+                    new Food.Builder().func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+            setRegistryName("cheese");
+        }
+
+        @Override
+        public UseAction func_77661_b(ItemStack itemstack) {
+            return UseAction.EAT;
+        }
+
+        @Override
+        public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+            // The base call runs first, and its returned stack is what gets handed back, so the
+            // procedure cannot replace the resulting stack.
+            ItemStack retval = super.func_77654_b(itemstack, world, entity);
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
+            {
+                // The procedure receives only the "entity" key; anything else it looks up is
+                // absent.
+                HashMap<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                MCreatorFoodAdvancement5.executeProcedure($_dependencies);
+            }
+            return retval;
+        }
+    }
+}
