@@ -62,7 +62,7 @@ public class MCreatorEndWalker extends Elementscraftmine_2.ModElement {
 	public void initElements() {
 		// An update interval of 1 sends updates every tick within a tracking range of 64. The
 		// client factory sends spawn packets to the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(MCreatorEndWalker.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorEndWalker.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(MCreatorEndWalker.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("endwalker").setRegistryName("endwalker"));
 		// These are suppliers, so entity is read at registration, after the assignment above.
 		elements.entities.add(() -> entity);

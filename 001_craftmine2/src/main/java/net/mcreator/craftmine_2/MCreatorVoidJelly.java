@@ -61,7 +61,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
         // Tracking range 64 with an update interval of 1 sends this entity's state to clients
         // every tick while they are within range.
         entity =
-                (EntityType) (Object) EntityType.Builder.func_220322_a(MCreatorVoidJelly.CustomEntity::new, EntityClassification.AMBIENT)
+                (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorVoidJelly.CustomEntity::new, EntityClassification.AMBIENT)
                         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                         .setCustomClientFactory(MCreatorVoidJelly.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("voidjelly")
                         .setRegistryName("voidjelly");

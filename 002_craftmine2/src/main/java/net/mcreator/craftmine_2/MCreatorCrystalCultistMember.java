@@ -56,7 +56,7 @@ public class MCreatorCrystalCultistMember extends Elementscraftmine_2.ModElement
 	public void initElements() {
 		// The custom client factory makes client spawns go through the packet constructor. The
 		// name given to the builder matches the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("crystalcultistmember")
 				.setRegistryName("crystalcultistmember"));
 		// The supplier returns the instance already built on the line above. It does not build a

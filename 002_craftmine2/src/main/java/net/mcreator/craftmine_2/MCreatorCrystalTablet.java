@@ -40,7 +40,7 @@ public class MCreatorCrystalTablet extends Elementscraftmine_2.ModElement {
 	@Override
 	public void initElements() {
 		// This chain matches the cultist builder except for the extra func_220320_c() call.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("crystaltablet")
 				.setRegistryName("crystaltablet"));
 		elements.entities.add(() -> entity);

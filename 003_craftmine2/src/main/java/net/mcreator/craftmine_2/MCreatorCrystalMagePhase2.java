@@ -55,7 +55,7 @@ public class MCreatorCrystalMagePhase2 extends Elementscraftmine_2.ModElement {
 	public void initElements() {
 		// Builds the type for the "crystalmagephase2" id. The same constructor reference serves as
 		// both the server factory and the client factory for spawn packets.
-		entity = (EntityType) EntityType.Builder.func_220322_a(MCreatorCrystalMagePhase2.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorCrystalMagePhase2.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorCrystalMagePhase2.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crystalmagephase2").setRegistryName("crystalmagephase2");

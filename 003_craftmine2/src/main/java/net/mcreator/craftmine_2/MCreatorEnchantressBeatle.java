@@ -55,7 +55,7 @@ public class MCreatorEnchantressBeatle extends Elementscraftmine_2.ModElement {
         // The entity is 0.6 wide and 1.8 high, tracked within 64 with an update interval of 1 and
         // velocity updates on. The client factory lets spawn packets build it through the packet
         // constructor.
-        entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 	        .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 	        .func_206830_a("enchantressbeatle").setRegistryName("enchantressbeatle");
         elements.entities.add((Supplier<EntityType<?>>) () -> entity);

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft/Forge (net.minecraft.entity.projectile.AbstractArrowEntity): plain behaviour for craftmine_2, not the real code.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/** A shot projectile: flies straight by its motion until its position is inside a block (no gravity, no entity hits). */
+public abstract class AbstractArrowEntity extends Entity {
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED; // pickupStatus
+	protected boolean field_70254_i; // inGround
+	private Entity shooter;
+	private boolean critical;
+	private double damage = 2.0D;
+	private int knockback;
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
+	}
+
+	/** Starts at the shooter's eyes (0.85 of its height, less 0.1); a player's shot may be picked up. */
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
+		this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.getType().getHeight() * 0.85F - 0.1D, shooter.field_70161_v, world);
+		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
+	}
+
+	/** shoot: motion along the direction, of length velocity (inaccuracy ignored). */
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double len = Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vec3d(x / len * velocity, y / len * velocity, z / len * velocity));
+	}
+
+	/** setIsCritical. */
+	public void func_70243_d(boolean critical) { this.critical = critical; }
+
+	/** getIsCritical. */
+	public boolean func_70241_g() { return critical; }
+
+	/** setDamage. */
+	public void func_70239_b(double damage) { this.damage = damage; }
+
+	/** getDamage. */
+	public double func_70242_d() { return damage; }
+
+	/** setKnockbackStrength. */
+	public void func_70240_a(int knockback) { this.knockback = knockback; }
+
+	/** getShooter. */
+	public Entity func_212360_k() { return shooter; }
+
+	/** getArrowStack: the item picked up. */
+	protected abstract ItemStack func_184550_j();
+
+	/** arrowHit: what else a hit living entity gets; nothing by default. */
+	protected void func_184548_a(LivingEntity living) {}
+
+	/** tick: while not in ground, moves by its motion; a position inside a non-air block puts it in ground. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70254_i)
+			return;
+		func_213315_a(MoverType.SELF, func_213322_ci());
+		if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
+			field_70254_i = true;
+			func_213317_d(new Vec3d(0, 0, 0));
+		}
+	}
+
+	/** No networking: nothing to send. */
+	@Override
+	public IPacket<?> func_213297_N() { return null; }
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

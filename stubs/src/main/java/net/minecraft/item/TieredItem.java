@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge (net.minecraft.item.TieredItem): plain behaviour for craftmine_2, not the real code.
+package net.minecraft.item;
+
+/** An item of a tool tier; its durability is the tier's uses. */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+}

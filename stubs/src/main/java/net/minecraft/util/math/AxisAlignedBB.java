@@ -1,0 +1,30 @@
+// Stand-in for Minecraft/Forge (net.minecraft.util.math.AxisAlignedBB): plain behaviour for craftmine_2, not the real code.
+package net.minecraft.util.math;
+
+/** A box between two corners. */
+public class AxisAlignedBB {
+	/** minX, minY, minZ */
+	public final double field_72340_a, field_72338_b, field_72339_c;
+	/** maxX, maxY, maxZ */
+	public final double field_72336_d, field_72337_e, field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_72340_a = Math.min(x1, x2);
+		field_72338_b = Math.min(y1, y2);
+		field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2);
+		field_72337_e = Math.max(y1, y2);
+		field_72334_f = Math.max(z1, z2);
+	}
+
+	/** offset */
+	public AxisAlignedBB func_72317_d(double dx, double dy, double dz) {
+		return new AxisAlignedBB(field_72340_a + dx, field_72338_b + dy, field_72339_c + dz, field_72336_d + dx, field_72337_e + dy, field_72334_f + dz);
+	}
+
+	/** True when the two boxes overlap (touching faces do not count). */
+	public boolean intersects(AxisAlignedBB o) {
+		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
+				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+	}
+}
