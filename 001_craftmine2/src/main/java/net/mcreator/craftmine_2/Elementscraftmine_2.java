@@ -30,7 +30,7 @@ public class Elementscraftmine_2 {
 	public Elementscraftmine_2() {
 		try {
 			for (String name : classNames()) {
-				Class<?> clazz = Class.forName(name);
+				Class<?> clazz = Class.forName(name, false, Elementscraftmine_2.class.getClassLoader());
 				if (clazz.isAnnotationPresent(ModElement.Tag.class))
 					elements.add((ModElement) clazz.getConstructor(Elementscraftmine_2.class).newInstance(this));
 			}

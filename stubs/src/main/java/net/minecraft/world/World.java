@@ -121,7 +121,7 @@ public abstract class World implements IWorld {
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (e != except && intersects(e.func_174813_aQ(), box))
+			if (e != except && e.func_174813_aQ().intersects(box))
 				found.add(e);
 		return found;
 	}
@@ -129,11 +129,6 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_217346_i(Entity entity) {
 		return func_72839_b(entity, entity.func_174813_aQ()).isEmpty();
-	}
-
-	private static boolean intersects(AxisAlignedBB a, AxisAlignedBB b) {
-		return a.field_72340_a < b.field_72336_d && a.field_72336_d > b.field_72340_a && a.field_72338_b < b.field_72337_e
-				&& a.field_72337_e > b.field_72338_b && a.field_72339_c < b.field_72334_f && a.field_72334_f > b.field_72339_c;
 	}
 
 	/** setDayTime */
