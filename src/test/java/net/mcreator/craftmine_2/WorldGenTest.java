@@ -129,30 +129,32 @@ class WorldGenTest {
 			Rotation rotation = fixed ? Rotation.NONE : Rotation.values()[r.nextInt(3)];
 			Mirror mirror = fixed ? Mirror.NONE : Mirror.values()[r.nextInt(2)];
 
-			List<Template.Placed> placed = place(feature, dim, surface, x, z, seed);
+			List<Template.Placed> placed = place(feature, dim, surface, seed);
 			assertEquals(1, placed.size(), element.getSimpleName());
 			assertEquals(new ResourceLocation("craftmine_2", (String) row[5]), placed.get(0).name);
 			assertEquals(new BlockPos(x, y, z), placed.get(0).pos, element.getSimpleName());
 			assertSame(rotation, placed.get(0).rotation, element.getSimpleName());
 			assertSame(mirror, placed.get(0).mirror, element.getSimpleName());
 
-			assertTrue(place(feature, other, surface, x, z, seed).isEmpty(), element.getSimpleName());
+			assertTrue(place(feature, other, surface, seed).isEmpty(), element.getSimpleName());
 			if (block != null)
-				assertTrue(place(feature, dim, Blocks.field_150346_d, x, z, seed).isEmpty(), element.getSimpleName());
+				assertTrue(place(feature, dim, Blocks.field_150346_d, seed).isEmpty(), element.getSimpleName());
 			if (chance < 1000000) {
 				long miss = 0;
 				while (new Random(miss).nextInt(1000000) + 1 <= chance)
 					miss++;
-				assertTrue(place(feature, dim, surface, x, z, miss).isEmpty(), element.getSimpleName());
+				assertTrue(place(feature, dim, surface, miss).isEmpty(), element.getSimpleName());
 			}
 		}
 		// every template that these structures name is present, so the missing-template branch cannot be reached here
 	}
 
-	/** Places the feature at (100, -200) of a world of the dimension whose surface at x, z is the block at y 63. */
-	private static List<Template.Placed> place(ConfiguredFeature<?> feature, DimensionType dim, Block surface, int x, int z, long seed) {
+	/** Places the feature at (100, -200) in a world of the dimension whose surface, at the spot the seed picks, is the block at y 63. */
+	private static List<Template.Placed> place(ConfiguredFeature<?> feature, DimensionType dim, Block surface, long seed) {
+		Random r = new Random(seed);
+		r.nextInt(1000000);
 		ServerWorld world = new ServerWorld(dim);
-		world.func_175656_a(new BlockPos(x, 63, z), surface.func_176223_P());
+		world.func_175656_a(new BlockPos(100 + r.nextInt(16) + 8, 63, -200 + r.nextInt(16) + 8), surface.func_176223_P());
 		boolean result = feature.func_222734_a(world, null, new Random(seed), new BlockPos(100, 0, -200));
 		assertEquals(!world.getPlacedTemplates().isEmpty(), result);
 		return world.getPlacedTemplates();

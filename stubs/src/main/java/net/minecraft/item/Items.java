@@ -11,6 +11,10 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties())); // DIAMOND
 	public static final Item field_151014_N = register("wheat_seeds", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f))); // WHEAT_SEEDS
 
+	static {
+		register("orange_bed", new BlockItem(Blocks.field_196588_an, new Item.Properties().func_200917_a(1)));
+	}
+
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
 		return item;
