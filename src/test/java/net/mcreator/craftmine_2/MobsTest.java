@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -90,6 +91,7 @@ class MobsTest {
 			assertEquals(((Number) row[4]).doubleValue(), attr(mob, SharedMonsterAttributes.field_111264_e), 1e-6, name);
 			assertEquals(row[5], goals(mob.field_70714_bg) + "|" + goals(mob.field_70715_bh), name);
 			assertSpawns(type, (String) row[6]);
+			assertEquals(!((String) row[6]).isEmpty(), EntitySpawnPlacementRegistry.getPlacementType(type) != null, name);
 
 			for (String source : "arrow player potion fall cactus drown lightningBolt".split(" ")) {
 				float before = mob.func_110143_aJ();

@@ -17,8 +17,6 @@ public class Advancement {
 		this.criteria = Collections.unmodifiableSet(new LinkedHashSet<>(criteria));
 	}
 
-	public ResourceLocation getId() { return id; }
-
 	/** The criteria names, in file order. */
 	public Set<String> getCriteria() { return criteria; }
 

@@ -125,36 +125,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.slipperiness;
 	}
 
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getExplosionResistance() {
-		return properties.resistance;
-	}
-
 	public boolean blocksMovement() {
 		return properties.blocksMovement;
 	}
 
-	public boolean isTickRandomly() {
-		return properties.ticksRandomly;
-	}
-
-	public int getLightValue() {
-		return properties.lightValue;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
 	}
 
 	@Override
@@ -165,12 +141,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The settings a block is made with. */
 	public static class Properties {
 		private final Material material;
-		private float hardness, resistance;
 		private float slipperiness = 0.6F;
-		private boolean blocksMovement = true, ticksRandomly;
-		private int lightValue, harvestLevel = -1;
-		private SoundType soundType = SoundType.field_185851_d;
-		private ToolType harvestTool;
+		private boolean blocksMovement = true;
+		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -187,28 +160,23 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
-		/** tickRandomly */
+		/** tickRandomly: not kept (nothing reads it) */
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
-		/** hardnessAndResistance */
+		/** hardnessAndResistance: not kept (nothing reads them) */
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
-		/** sound */
+		/** sound: not kept (nothing reads it) */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
-		/** lightValue */
+		/** lightValue: not kept (nothing reads it) */
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -217,8 +185,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Not kept (nothing reads it). */
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

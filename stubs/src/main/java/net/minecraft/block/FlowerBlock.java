@@ -3,22 +3,9 @@ package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
 
-/** A flower; it keeps the effect (and its duration) that a stew made from it gives. */
+/** A flower; the stew effect (and its duration) it is made with is not kept (nothing reads it). */
 public class FlowerBlock extends BushBlock {
-	private final Effect stewEffect;
-	private final int stewEffectDuration;
-
 	public FlowerBlock(Effect stewEffect, int stewEffectDuration, Block.Properties properties) {
 		super(properties);
-		this.stewEffect = stewEffect;
-		this.stewEffectDuration = stewEffectDuration;
-	}
-
-	public Effect getStewEffect() {
-		return stewEffect;
-	}
-
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
 	}
 }

@@ -30,7 +30,6 @@ public abstract class Entity {
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -123,9 +122,8 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void func_174810_b(boolean silent) { this.silent = silent; }
-
-	public boolean func_174814_R() { return silent; }
+	/** setSilent: not kept (nothing reads it). */
+	public void func_174810_b(boolean silent) {}
 
 	/** remove: marks it removed and takes it out of its world. */
 	public void func_70106_y() {

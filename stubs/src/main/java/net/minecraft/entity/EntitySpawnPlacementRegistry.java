@@ -23,19 +23,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? null : e.placement;
 	}
 
-	/** The registered heightmap type, null when none. */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? null : e.heightmap;
-	}
-
-	/** canSpawnEntity: the registered predicate's answer, true when none is registered. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random rand) {
-		Entry e = REGISTRY.get(type);
-		return e == null || ((IPlacementPredicate<T>) e.predicate).test(type, world, reason, pos, rand);
-	}
-
 	private static class Entry {
 		final PlacementType placement;
 		final Heightmap.Type heightmap;

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of entity: how to make one, its spawn group, its size and fire immunity. */
+/** A kind of entity: how to make one and its size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<SilverfishEntity> field_200740_aA = register("silverfish", Builder.<SilverfishEntity>func_220322_a(SilverfishEntity::new, EntityClassification.MONSTER).func_220321_a(0.4F, 0.3F));
@@ -22,14 +22,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width, height;
 
 	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
 	}
@@ -47,11 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public float getWidth() { return width; }
 
 	public float getHeight() { return height; }
-
-	/** getClassification. */
-	public EntityClassification func_220339_d() { return classification; }
-
-	public boolean isImmuneToFire() { return immuneToFire; }
 
 	@Override
 	public String toString() { return String.valueOf(getRegistryName()); }

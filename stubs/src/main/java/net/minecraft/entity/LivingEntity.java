@@ -161,9 +161,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffects. */
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 
-	/** isPotionActive. */
-	public boolean func_70644_a(Effect potion) { return effects.containsKey(potion); }
-
 	/** clearActivePotions: true when any was removed. */
 	public boolean func_195061_cb() {
 		boolean any = !effects.isEmpty();

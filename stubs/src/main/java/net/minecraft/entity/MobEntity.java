@@ -21,7 +21,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV; // experienceValue
 	protected MovementController field_70765_h; // moveController
 	private boolean noAI;
-	private boolean persistent;
 
 	/** Server side, registers its goals (func_184651_r). */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -40,14 +39,8 @@ public abstract class MobEntity extends LivingEntity {
 	/** setNoAI. */
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 
-	/** isAIDisabled. */
-	public boolean func_175446_cd() { return noAI; }
-
-	/** enablePersistence. */
-	public void func_110163_bv() { persistent = true; }
-
-	/** isNoDespawnRequired. */
-	public boolean func_104002_bU() { return persistent; }
+	/** enablePersistence: not kept (nothing despawns in the stand-in). */
+	public void func_110163_bv() {}
 
 	/** canDespawn. */
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }

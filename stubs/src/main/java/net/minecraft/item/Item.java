@@ -25,13 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 
 	private final int maxStackSize, maxDamage;
-	private final ItemGroup group;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
 		this.food = properties.food;
 	}
 
@@ -83,10 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
 	public boolean isFood() {
 		return food != null;
 	}
@@ -103,12 +97,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** The settings an item is made with. */
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private ItemGroup group;
 		private Food food;
 
-		/** group */
+		/** group: not kept (nothing reads it) */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -10,13 +10,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {}; // TOOLS
 	public static final ItemGroup field_78037_j = new ItemGroup("combat") {}; // COMBAT
 
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 }

@@ -5,14 +5,11 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect getPotion() { return potion; }
@@ -20,10 +17,6 @@ public class EffectInstance {
 	public int getDuration() { return duration; }
 
 	public int getAmplifier() { return amplifier; }
-
-	public boolean isAmbient() { return ambient; }
-
-	public boolean doesShowParticles() { return showParticles; }
 
 	@Override
 	public String toString() { return potion + " x " + (amplifier + 1) + ", Duration: " + duration; }

@@ -4,18 +4,12 @@ package net.minecraft.util;
 /** An outcome together with a value (the stack in hand after a right-click). */
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
-/** What caused some damage: a type name and, for damage dealt by an entity, that entity and its owner. */
+/** What caused some damage: a type name and, for damage dealt by an entity, that entity. */
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
@@ -13,14 +13,13 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n; // damageType
-	private final Entity immediateSource, trueSource;
+	private final Entity immediateSource;
 
 	public DamageSource(String damageType) { this(damageType, null, null); }
 
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	/** causeMobDamage. */
@@ -31,9 +30,4 @@ public class DamageSource {
 
 	/** getImmediateSource: the entity that hit (null for the constants). */
 	public Entity func_76364_f() { return immediateSource; }
-
-	/** getTrueSource: the entity behind the hit. */
-	public Entity func_76346_g() { return trueSource; }
-
-	public String getDamageType() { return field_76373_n; }
 }

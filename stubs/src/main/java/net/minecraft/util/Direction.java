@@ -13,10 +13,6 @@ public enum Direction {
 		this.z = z;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public int getXOffset() {
 		return x;
 	}

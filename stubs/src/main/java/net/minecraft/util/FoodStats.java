@@ -15,6 +15,4 @@ public class FoodStats {
 	public int getFoodLevel() { return foodLevel; }
 
 	public void setFoodLevel(int level) { foodLevel = level; }
-
-	public float getSaturationLevel() { return saturationLevel; }
 }

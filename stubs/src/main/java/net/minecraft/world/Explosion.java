@@ -3,16 +3,14 @@ package net.minecraft.world;
 
 import net.minecraft.util.math.Vec3d;
 
-/** An explosion as recorded by the world: where, how big, which mode (no block damage). */
+/** An explosion as recorded by the world: where and how big (no block damage). */
 public class Explosion {
 	private final Vec3d position;
 	private final float size;
-	private final Mode mode;
 
 	public Explosion(Vec3d position, float size, Mode mode) {
 		this.position = position;
 		this.size = size;
-		this.mode = mode;
 	}
 
 	public Vec3d getPosition() {
@@ -21,10 +19,6 @@ public class Explosion {
 
 	public float getSize() {
 		return size;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 
 	public static enum Mode {

@@ -136,11 +136,6 @@ public abstract class World implements IWorld {
 		dayTime = time;
 	}
 
-	/** getDayTime */
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	/** isDaytime: the first half of each 24000-tick day. */
 	public boolean func_72935_r() {
 		return dayTime % 24000 < 12000;

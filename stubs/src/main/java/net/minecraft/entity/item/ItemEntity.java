@@ -24,9 +24,6 @@ public class ItemEntity extends Entity {
 	/** getItem. */
 	public ItemStack func_92059_d() { return item; }
 
-	/** setItem. */
-	public void func_92058_a(ItemStack stack) { this.item = stack; }
-
 	/** No networking: nothing to send. */
 	@Override
 	public IPacket<?> func_213297_N() { return null; }

@@ -17,8 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED; // pickupStatus
 	protected boolean field_70254_i; // inGround
 	private Entity shooter;
-	private boolean critical;
-	private double damage = 2.0D;
 	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -44,17 +42,11 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vec3d(x / len * velocity, y / len * velocity, z / len * velocity));
 	}
 
-	/** setIsCritical. */
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	/** setIsCritical: not kept (nothing reads it). */
+	public void func_70243_d(boolean critical) {}
 
-	/** getIsCritical. */
-	public boolean func_70241_g() { return critical; }
-
-	/** setDamage. */
-	public void func_70239_b(double damage) { this.damage = damage; }
-
-	/** getDamage. */
-	public double func_70242_d() { return damage; }
+	/** setDamage: not kept (no entity hits). */
+	public void func_70239_b(double damage) {}
 
 	/** setKnockbackStrength. */
 	public void func_70240_a(int knockback) { this.knockback = knockback; }

@@ -18,8 +18,6 @@ public class MovementController {
 	/** isUpdating: a move is pending. */
 	public boolean func_75640_a() { return field_188491_h == Action.MOVE_TO; }
 
-	public double getSpeed() { return field_75645_e; }
-
 	/** setMoveTo. */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
