@@ -125,14 +125,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.slipperiness;
 	}
 
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -142,8 +134,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private final Material material;
 		private float slipperiness = 0.6F;
-		private boolean blocksMovement = true;
-		private int harvestLevel = -1;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -154,9 +144,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
-		/** doesNotBlockMovement */
+		/** doesNotBlockMovement: not kept (nothing reads it) */
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 
@@ -180,8 +169,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Not kept (nothing reads it). */
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
