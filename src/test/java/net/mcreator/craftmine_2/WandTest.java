@@ -38,7 +38,7 @@ class WandTest {
 		ServerWorld world = Game.overworld();
 		world.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity p = Game.player(world);
-		p.func_70012_b(0.5, 10, 0.5, 0, 90);
+		p.func_70012_b(0.5, 17, 0.5, 0, 90);
 		ItemStack wand = new ItemStack(MCreatorMagicansWand.block, 1);
 		p.func_184611_a(Hand.MAIN_HAND, wand);
 		p.func_184611_a(Hand.OFF_HAND, new ItemStack(MCreatorFireSkill.block, 1));
@@ -57,7 +57,8 @@ class WandTest {
 		assertTrue(world.getEntities().isEmpty());
 		assertEquals(ticks, world.getParticles().size());
 		assertEquals(ParticleTypes.field_197607_S, world.getParticles().get(0).type);
-		assertEquals(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
+		assertEquals(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(0, 6, 0)).func_177230_c());
+		assertEquals(Blocks.field_150348_b, world.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
 	}
 
 	static ServerPlayerEntity cast(Item offHand, long time) {

@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A shot projectile: flies straight by its motion until its position is inside a block (no gravity, no entity hits). */
+/** A shot projectile: flies straight by its motion until its path enters a block (no gravity, no entity hits). */
 public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED; // pickupStatus
 	protected boolean field_70254_i; // inGround
@@ -60,17 +60,57 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** arrowHit: what else a hit living entity gets; nothing by default. */
 	protected void func_184548_a(LivingEntity living) {}
 
-	/** tick: while not in ground, moves by its motion; a position inside a non-air block puts it in ground. */
+	/**
+	 * tick: while not in ground, follows the segment from its position to the position plus its motion; where the path
+	 * first enters a non-air block it stops on the face it crosses, moved back 0.05 along the motion, and is in ground
+	 * with no motion. Otherwise it moves by its whole motion.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
-		func_213315_a(MoverType.SELF, func_213322_ci());
-		if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u, field_70161_v))) {
-			field_70254_i = true;
-			func_213317_d(new Vec3d(0, 0, 0));
+		Vec3d motion = func_213322_ci();
+		double hit = firstHit(motion);
+		if (hit < 0) {
+			func_213315_a(MoverType.SELF, motion);
+			return;
 		}
+		double length = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c);
+		func_213315_a(MoverType.SELF, motion.func_186678_a(hit - (length == 0 ? 0 : 0.05 / length)));
+		field_70254_i = true;
+		func_213317_d(new Vec3d(0, 0, 0));
+	}
+
+	/** The fraction of the motion at which the path first enters a non-air block (0 if it starts in one), or -1 if none. */
+	private double firstHit(Vec3d motion) {
+		double[] start = { field_70165_t, field_70163_u, field_70161_v };
+		double[] step = { motion.field_72450_a, motion.field_72448_b, motion.field_72449_c };
+		int[] cell = new int[3];
+		for (int i = 0; i < 3; i++)
+			cell[i] = (int) Math.floor(start[i]);
+		double fraction = 0;
+		while (fraction <= 1) {
+			if (!field_70170_p.func_175623_d(new BlockPos(cell[0], cell[1], cell[2])))
+				return fraction;
+			int axis = -1;
+			double next = Double.MAX_VALUE;
+			for (int i = 0; i < 3; i++) {
+				if (step[i] == 0)
+					continue;
+				double face = (step[i] > 0 ? cell[i] + 1 : cell[i]) - start[i];
+				if (face / step[i] < next) {
+					next = face / step[i];
+					axis = i;
+				}
+			}
+			if (axis < 0)
+				return -1;
+			fraction = next;
+			cell[axis] += step[axis] > 0 ? 1 : -1;
+		}
+		return -1;
 	}
 
 	/** No networking: nothing to send. */
