@@ -4,16 +4,13 @@ package net.minecraftforge.fml.loading;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.jar.JarFile;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityClassification;
@@ -58,7 +55,7 @@ public class ModLauncher {
 			modId = readModId(toml);
 			Bootstrap.func_151354_b();
 			ModLoadingContext.get().setActiveNamespace(modId);
-			// the mod file is the directory or jar that holds its mods.toml
+			// the mod file is the directory that holds its mods.toml
 			List<String> names = classNames(toml);
 			Class<?> modClass = null;
 			for (String name : names) {
@@ -113,22 +110,10 @@ public class ModLauncher {
 		throw new IllegalStateException("No modId in " + toml);
 	}
 
-	/** The names of all classes in the directory or jar that holds the given META-INF file. */
-	private static List<String> classNames(URL metaInfFile) throws java.io.IOException, java.net.URISyntaxException {
+	/** The names of all classes in the directory that holds the given META-INF folder. */
+	private static List<String> classNames(URL metaInfFile) throws java.net.URISyntaxException {
 		List<String> names = new ArrayList<>();
-		if ("jar".equals(metaInfFile.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) metaInfFile.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				for (Enumeration<? extends java.util.zip.ZipEntry> e = jar.entries(); e.hasMoreElements();) {
-					String entry = e.nextElement().getName();
-					if (entry.endsWith(".class"))
-						names.add(entry.substring(0, entry.length() - 6).replace('/', '.'));
-				}
-			}
-		} else {
-			walk(new File(metaInfFile.toURI()).getParentFile().getParentFile(), "", names);
-		}
+		walk(new File(metaInfFile.toURI()).getParentFile().getParentFile(), "", names);
 		Collections.sort(names);
 		return names;
 	}
