@@ -45,6 +45,8 @@ class ItemsTest {
 			IItemTier t = ((TieredItem) row[0]).getTier();
 			assertArrayEquals(new Object[] { row[1], row[2], row[3], row[4], row[5] }, new Object[] { t.func_200926_a(), t.func_200928_b(),
 					t.func_200929_c(), t.func_200925_d(), t.func_200927_e() }, row[0].toString());
+			// the anvil asks whether another item repairs it
+			assertFalse(((Item) row[0]).func_82789_a(new ItemStack((Item) row[0], 1), new ItemStack(Items.field_151014_N, 1)), row[0].toString());
 		}
 	}
 
@@ -64,6 +66,7 @@ class ItemsTest {
 			EquipmentSlotType slot = a.getEquipmentSlot();
 			assertArrayEquals(new Object[] { row[1], row[2], row[3], 12, row[4], row[5] }, new Object[] { slot, a.getMaxDamage(),
 					m.func_200902_b(slot), m.func_200900_a(), m.func_200901_e(), m.func_200897_d() }, row[0].toString());
+			assertFalse(a.func_82789_a(new ItemStack(a, 1), new ItemStack(Items.field_151014_N, 1)), row[0].toString());
 		}
 	}
 

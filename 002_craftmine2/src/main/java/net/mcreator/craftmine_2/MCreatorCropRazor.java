@@ -52,7 +52,7 @@ public class MCreatorCropRazor extends Elementscraftmine_2.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

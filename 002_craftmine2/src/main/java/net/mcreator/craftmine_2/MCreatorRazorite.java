@@ -63,7 +63,7 @@ public class MCreatorRazorite extends Elementscraftmine_2.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

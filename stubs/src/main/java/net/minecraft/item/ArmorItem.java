@@ -14,6 +14,12 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
+	/** getIsRepairable: the material's repair material. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public IArmorMaterial getArmorMaterial() {
 		return material;
 	}

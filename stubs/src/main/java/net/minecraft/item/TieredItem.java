@@ -10,6 +10,12 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
+	/** getIsRepairable: the tier's repair material. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public IItemTier getTier() {
 		return tier;
 	}
