@@ -29,11 +29,11 @@ class PlantsTest {
 		return (Block) element.getField("block").get(null);
 	}
 
-	/** A grass floor at y 63 around the origin, which holds every plant. */
-	static ServerWorld withSoil(ServerWorld world) {
+	/** A floor of the soil at y 63 around the origin. */
+	static ServerWorld withSoil(ServerWorld world, Block soil) {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
-				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+				world.func_175656_a(new BlockPos(x, 63, z), soil.func_176223_P());
 		return world;
 	}
 
@@ -71,13 +71,15 @@ class PlantsTest {
 			if (found == null)
 				continue;
 			Block block = block((Class<?>) plant[0]);
-			ServerWorld home = withSoil((Boolean) plant[1] ? Game.end() : Game.overworld());
-			ServerWorld away = withSoil((Boolean) plant[1] ? Game.overworld() : Game.end());
+			// end plants grow on end stone, the others on grass
+			Block soil = (Boolean) plant[1] ? Blocks.field_150377_bs : Blocks.field_196658_i;
+			ServerWorld home = withSoil((Boolean) plant[1] ? Game.end() : Game.overworld(), soil);
+			ServerWorld away = withSoil((Boolean) plant[1] ? Game.overworld() : Game.end(), soil);
 			home.field_73012_v.setSeed(7);
 			away.field_73012_v.setSeed(7);
 			assertTrue(found.func_222734_a(home, null, home.field_73012_v, new BlockPos(0, 64, 0)), plant[0].toString());
 			assertTrue(count(home, block) > 0, plant[0].toString());
-			assertEquals(289, count(home, Blocks.field_196658_i));
+			assertEquals(289, count(home, soil));
 			assertFalse(found.func_222734_a(away, null, away.field_73012_v, new BlockPos(0, 64, 0)), plant[0].toString());
 			assertEquals(0, count(away, block), plant[0].toString());
 		}
@@ -90,7 +92,7 @@ class PlantsTest {
 		for (Object[] plant : plants) {
 			Block block = block((Class<?>) plant[0]);
 			int height = (Integer) plant[1];
-			ServerWorld world = withSoil(Game.overworld());
+			ServerWorld world = withSoil(Game.overworld(), Blocks.field_196658_i);
 			world.func_175656_a(new BlockPos(0, 64, 0), block.func_176223_P());
 			for (int tick = 1; tick <= 16 * (height + 1); tick++) {
 				BlockPos top = new BlockPos(0, 63 + count(world, block), 0);

@@ -110,8 +110,8 @@ public class MCreatorEndGrass extends Elementscraftmine_2.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			// Plains here, unlike the cave type used by the other end plants.
-			return PlantType.Plains;
+			// The cave type, as the other end plants, so that end stone holds it.
+			return PlantType.Cave;
 		}
 	}
 }
