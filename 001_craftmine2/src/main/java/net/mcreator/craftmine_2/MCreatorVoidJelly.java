@@ -184,7 +184,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                             this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
                             dd = (double) MathHelper.func_76133_a(dd);
                             if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, dd))
-                                CustomEntity.this.func_213309_a(1, new Vec3d(dx / dd * 0.1, dy / dd * 0.1, dz / dd * 0.1));
+                                CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / dd * 0.1, dy / dd * 0.1, dz / dd * 0.1)));
                             else
                                 this.field_188491_h = MovementController.Action.WAIT;
                         }

@@ -142,8 +142,8 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 							// toward the target.
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1,
-										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
 							} else {
 								// A blocked path stops pushing until the goal sets a new target.
 								this.field_188491_h = MovementController.Action.WAIT;

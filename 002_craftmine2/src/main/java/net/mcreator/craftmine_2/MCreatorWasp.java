@@ -165,8 +165,8 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 							// The path is checked first. The push is scaled by 0.1 over distance
 							// toward the target.
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
-								CustomEntity.this.func_213309_a(1.0F,
-										new Vec3d(dx / distance * 0.1, dy / distance * 0.1, dz / distance * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / distance * 0.1, dy / distance * 0.1, dz / distance * 0.1)));
 							} else {
 								// If the path is blocked, WAIT stops further pushes until a new
 								// target is set.

@@ -147,7 +147,7 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Pushes by 0.1 along that unit direction.
-								CustomEntity.this.func_213309_a(1, new Vec3d(d0 / d * 0.1, d1 / d * 0.1, d2 / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d * 0.1, d1 / d * 0.1, d2 / d * 0.1)));
 							} else {
 								// When the path is blocked the controller idles, and the wander
 								// goal's start condition then picks a new target.

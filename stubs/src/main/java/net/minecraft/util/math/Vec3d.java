@@ -12,6 +12,11 @@ public class Vec3d {
 		field_72449_c = z;
 	}
 
+	/** add */
+	public Vec3d func_178787_e(Vec3d v) {
+		return new Vec3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c);
+	}
+
 	/** scale */
 	public Vec3d func_186678_a(double factor) {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
