@@ -117,7 +117,7 @@ class MobsTest {
 			for (boolean blocked : new boolean[] {false, true}) {
 				ServerWorld world = Game.overworld();
 				MobEntity mob = (MobEntity) type.func_200721_a(world);
-				// facing +x (yaw 90): the push toward the spot is not turned by the facing
+				// facing -x (yaw 90): the push toward the spot is not turned by the facing
 				mob.func_70012_b(10, 80, 10, 90, 0);
 				mob.func_70681_au().setSeed(7);
 				Random r = new Random(7);
