@@ -45,7 +45,7 @@ class MobsTest {
 	private static final String ALL = "arrow potion fall cactus drown lightningBolt";
 	// name, max health, speed, armor, attack (-1: none), goals|targets, spawn biomes + entry, drops, ignored damage
 	private static final Object[][] MOBS = {
-			{"endwalker", 30, .3, 1.6, 9, "1RWG 2LRG 3SG 6MAG|4HBTG 5NATG", "end_highlands AMBIENT 20 3 30", "", "arrow"},
+			{"endwalker", 30, .3, 1.6, 9, "6RWG 2LRG 3SG 1MAG|4HBTG 5NATG", "end_highlands AMBIENT 20 3 30", "", "arrow"},
 			{"voidjelly", 10, .3, 0, -1, "1 2LRG|", "end_midlands,end_highlands,small_end_islands,end_barrens AMBIENT 20 3 30", "voidjellycorpse", "fall"},
 			{"breadskate", 1, .2, 0, -1, "|", "", "breadskate", ALL},
 			{"crystalcultistmember", 50, .3, 0, 3, "1RWG 2LRG 3SG|4HBTG 5NATG", "craftmine_2:minelandia MONSTER 5 3 10", "pinkcrystal", ""},
@@ -53,14 +53,14 @@ class MobsTest {
 			{"cultistprayer", 50, .3, 0, 3, "2LAG|1HBTG", "", "pinkcrystal", ""},
 			{"enchantressbeatle", 7, .3, 0, -1, "1RWG 2LRG 3SG|", "craftmine_2:pinkcrystalfeilds CREATURE 20 3 30", "", ""},
 			{"enchantressbeatleflying", 5, .3, 0, -1, "1 2LRG 3SG|", "", "pinkcrystal", "fall"},
-			{"gaintspider", 150, .3, 1, 4, "1RWG 2LRG 3SG 5MAG|4HBTG 6NATG", "craftmine_2:darkerforest MONSTER 20 3 30", "", ""},
+			{"gaintspider", 150, .3, 1, 4, "5RWG 2LRG 3SG 1MAG|4HBTG 6NATG", "craftmine_2:darkerforest MONSTER 20 3 30", "", ""},
 			{"manatee", 50, .1, 0, -1, "1 2LRG|", "", "", ""},
 			{"sliverfishqueen", 200, 0, 0, 3, "1LRG 2SG|", "", "sliverfishtrophy", ALL},
-			{"spore", 5, .3, .1, 4, "1RWG 2LRG 3SG 4MAG|5HBTG 6NATG 7NATG", "", "glowshroom", ""},
+			{"spore", 5, .3, .1, 4, "4RWG 2LRG 3SG 1MAG|5HBTG 6NATG 7NATG", "", "glowshroom", ""},
 			{"sporebulb", 30, 0, 0, 3, "|", "craftmine_2:glowshroomlands AMBIENT 20 3 30", "", ""},
 			{"wasp", 10, .3, 0, 3, "1LRG 2 5MAG|3HBTG 4NATG", "plains MONSTER 20 3 30", "waspstinger", "fall"},
-			{"crystalmage", 300, .3, 0, 5, "1RWG 2LRG 3SG 5MAG|4HBTG 6NATG", "", "", ""},
-			{"crystalmagephase2", 300, .3, 0, 5, "1RWG 2LRG 3SG 5MAG|4HBTG 6NATG", "", "crystalskill", ALL}};
+			{"crystalmage", 300, .3, 0, 5, "5RWG 2LRG 3SG 1MAG|4HBTG 6NATG", "", "", ""},
+			{"crystalmagephase2", 300, .3, 0, 5, "5RWG 2LRG 3SG 1MAG|4HBTG 6NATG", "", "crystalskill", ALL}};
 
 	@Test
 	void eachMobSpawnsFromItsEggWithItsStatsSpawnsInItsBiomesIgnoresItsImmunitiesAndDropsItsLoot() {

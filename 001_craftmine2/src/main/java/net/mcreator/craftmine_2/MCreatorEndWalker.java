@@ -122,13 +122,13 @@ public class MCreatorEndWalker extends Elementscraftmine_2.ModElement {
 		protected void func_184651_r() {
 			// Priority numbers order the goals. When two goals compete, the lower value is
 			// preferred.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// These two go to the second selector, and all the others go to the first.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

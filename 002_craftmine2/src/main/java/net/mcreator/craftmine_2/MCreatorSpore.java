@@ -92,10 +92,10 @@ public class MCreatorSpore extends Elementscraftmine_2.ModElement {
 		 * lower number wins when goals compete.
 		 */
 		protected void func_184651_r() {
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0D));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// ServerPlayerEntity extends PlayerEntity, so every target this goal matches is also

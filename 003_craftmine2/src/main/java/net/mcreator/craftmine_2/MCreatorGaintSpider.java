@@ -127,11 +127,11 @@ public class MCreatorGaintSpider extends Elementscraftmine_2.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers win when goals conflict. Priorities 4 and 6 go to the second selector,
 			// so they compete only with each other.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Two false flags: players are targeted without needing line of sight.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
