@@ -126,8 +126,8 @@ class WorldGenTest {
 			int x = 100 + r.nextInt(16) + 8, z = -200 + r.nextInt(16) + 8;
 			int y = row[6].equals(LAIR) ? Math.abs(r.nextInt(64) - 24) : 63 + (Integer) row[6];
 			boolean fixed = element == MCreatorBigSpiderWeb.class;
-			Rotation rotation = fixed ? Rotation.NONE : Rotation.values()[r.nextInt(3)];
-			Mirror mirror = fixed ? Mirror.NONE : Mirror.values()[r.nextInt(2)];
+			Rotation rotation = fixed ? Rotation.NONE : Rotation.values()[r.nextInt(4)];
+			Mirror mirror = fixed ? Mirror.NONE : Mirror.values()[r.nextInt(3)];
 
 			List<Template.Placed> placed = place(feature, dim, surface, seed);
 			assertEquals(1, placed.size(), element.getSimpleName());

@@ -79,10 +79,9 @@ public class MCreatorEnderGrassPatch extends Elementscraftmine_2.ModElement {
 							.func_200220_a(new ResourceLocation("craftmine_2", "endgrassblockpatch"));
 					if (template == null)
 						return false;
-					// Only the first three Rotation constants and the first two Mirror constants
-					// can be drawn.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// Any of the four Rotation constants and three Mirror constants can be drawn.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(x, y + 0, z);
 					template.func_186260_a(world, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));

@@ -68,8 +68,8 @@ public class MCreatorChainedIsland extends Elementscraftmine_2.ModElement {
 					if (template == null) {
 						return false;
 					}
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// The template starts one above the tested block, on top of the surface.
 					BlockPos spawnTo = new BlockPos(i, (j + 1), k);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)

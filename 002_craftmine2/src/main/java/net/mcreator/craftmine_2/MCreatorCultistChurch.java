@@ -72,8 +72,8 @@ public class MCreatorCultistChurch extends Elementscraftmine_2.ModElement {
 							.func_200220_a(new ResourceLocation("craftmine_2", "cultistchurch"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[rand.nextInt(3)];
-					Mirror mirror = Mirror.values()[rand.nextInt(2)];
+					Rotation rotation = Rotation.values()[rand.nextInt(4)];
+					Mirror mirror = Mirror.values()[rand.nextInt(3)];
 					// The template origin sits at the checked block's height, so that block is
 					// inside the structure's bottom layer.
 					BlockPos spawnTo = new BlockPos(i, y + 0, j);

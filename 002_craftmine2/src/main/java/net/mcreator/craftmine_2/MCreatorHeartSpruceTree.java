@@ -69,8 +69,8 @@ public class MCreatorHeartSpruceTree extends Elementscraftmine_2.ModElement {
 					// failure.
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// Anchored one block below the surface block, so the template's lowest layer
 					// sits in the ground.
 					BlockPos spawnTo = new BlockPos((int) i, (int) j - 1, (int) k);

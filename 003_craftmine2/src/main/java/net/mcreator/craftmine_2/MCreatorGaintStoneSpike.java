@@ -70,8 +70,8 @@ public class MCreatorGaintStoneSpike extends Elementscraftmine_2.ModElement {
 							.func_200220_a(new ResourceLocation("craftmine_2", "gaintstonespike"));
 					if (template == null)
 						return false;
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(x, y - 0, z);
 					template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 							.func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)

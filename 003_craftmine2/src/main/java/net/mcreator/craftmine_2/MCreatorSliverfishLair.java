@@ -63,10 +63,9 @@ public class MCreatorSliverfishLair extends Elementscraftmine_2.ModElement {
 					// as failed.
 					if (template == null)
 						return false;
-					// Only indices 0 to 2 of Rotation.values() and 0 to 1 of Mirror.values() can
-					// be picked.
-					Rotation rotation = Rotation.values()[random.nextInt(3)];
-					Mirror mirror = Mirror.values()[random.nextInt(2)];
+					// Any of the four rotations and three mirrors can be picked.
+					Rotation rotation = Rotation.values()[random.nextInt(4)];
+					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					BlockPos spawnTo = new BlockPos(i, j + 0, k);
 					template.func_186260_a(iworld, spawnTo,
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(((ChunkPos) null)).func_186222_a(false));
