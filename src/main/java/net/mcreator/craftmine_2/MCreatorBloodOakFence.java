@@ -48,14 +48,14 @@ public class MCreatorBloodOakFence extends Elementscraftmine_2.ModElement {
         }
 
         @Override
-        public boolean func_220111_a(BlockState state, boolean varyingHeight, Direction face) {
+        public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // A neighbouring fence joins only when its state's value equals this block's
             // field_149764_J, so fences that differ in it stay apart.
             boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
             boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-            // Since && binds tighter than ||, this is (!excluded && varyingHeight) || isFence ||
+            // Since && binds tighter than ||, this is (!excluded && checkattach) || isFence ||
             // isFenceGate.
-            return !func_220073_a(state.func_177230_c()) && varyingHeight || isFence || isFenceGate;
+            return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
         }
 
         @OnlyIn(Dist.CLIENT)

@@ -37,7 +37,7 @@ public class MCreatorDeviledEgg extends Elementscraftmine_2.ModElement {
 			setRegistryName("deviledegg");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

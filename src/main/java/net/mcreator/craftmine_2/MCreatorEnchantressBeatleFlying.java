@@ -125,7 +125,7 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 			// Flying movement: pushes toward the target every few ticks while the path is free of collisions
 			this.field_70765_h = new MovementController(this) {
 				// Ticks left before the next push toward the target.
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -136,12 +136,12 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 						double d = dx * dx + dy * dy + dz * dz;
 						// Post-decrement tests the old value. From 0 the timer becomes -1, then
 						// gains 2 to 6, so the next push comes 2 to 6 ticks later.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the real distance, so the push below is a 0.1-length step
 							// toward the target.
 							d = (double) MathHelper.func_76133_a(d);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
 							} else {
@@ -155,7 +155,7 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 				// Steps a copy of the bounding box one unit at a time along the path. For a
 				// distance of 5, 4 positions are tested. A distance of 1 or less tests none and
 				// returns true.
-				private boolean checkCollision(double x, double y, double z, double distance) {
+				private boolean isPathClear(double x, double y, double z, double distance) {
 					double dx = (x - CustomEntity.this.field_70165_t) / distance;
 					double dy = (y - CustomEntity.this.field_70163_u) / distance;
 					double dz = (z - CustomEntity.this.field_70161_v) / distance;

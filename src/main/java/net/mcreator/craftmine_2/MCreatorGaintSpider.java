@@ -142,8 +142,8 @@ public class MCreatorGaintSpider extends Elementscraftmine_2.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean recentlyHitIn) {
-			super.func_213333_a(ds, i, recentlyHitIn);
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class MCreatorMagicansWand extends Elementscraftmine_2.ModElement {
 			entityarrow.func_70243_d(false);
 			entityarrow.func_70239_b(0.0);
 			entityarrow.func_70240_a(0);
-			itemstack.func_222118_a(1, entity, stackp -> stackp.func_213334_d(entity.func_184600_cs()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 			// The int cast truncates toward zero, so -2.7 becomes -2, not -3.
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;

@@ -129,7 +129,7 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 			// This replaces the default controller with straight-line movement that checks for
 			// collisions along the way.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -140,12 +140,12 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 						double d = d0 * d0 + d1 * d1 + d2 * d2;
 						// The post-decrement plus the nextInt(5) + 2 refill re-checks the path
 						// every 2 to 6 ticks, not every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// Turns the squared distance into a true distance so that d0/d, d1/d,
 							// d2/d form a unit direction.
 							d = (double) MathHelper.func_76133_a(d);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Pushes by 0.1 along that unit direction.
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d * 0.1, d1 / d * 0.1, d2 / d * 0.1)));
 							} else {
@@ -157,15 +157,15 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 					}
 				}
 
-				// The box moves in steps of offset / par, about one block each. With par = 5 it
+				// The box moves in steps of offset / distance, about one block each. With distance = 5 it
 				// takes 4 steps and checks up to 4/5 of the way, so the endpoint itself is never
-				// tested. When par is 1 or less nothing is checked and the result is true.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / par;
-					double d1 = (y - CustomEntity.this.field_70163_u) / par;
-					double d2 = (z - CustomEntity.this.field_70161_v) / par;
+				// tested. When distance is 1 or less nothing is checked and the result is true.
+				private boolean isPathClear(double x, double y, double z, double distance) {
+					double d0 = (x - CustomEntity.this.field_70165_t) / distance;
+					double d1 = (y - CustomEntity.this.field_70163_u) / distance;
+					double d2 = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
 							return false;

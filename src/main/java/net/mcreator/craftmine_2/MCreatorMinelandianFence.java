@@ -48,11 +48,11 @@ public class MCreatorMinelandianFence extends Elementscraftmine_2.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Matches another fence only when its func_185904_a equals this block's
 			// field_149764_J.
-			boolean flag = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
-			boolean flag1 = (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
+			boolean isFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J);
+			boolean isFenceGate = (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
 			// && binds before ||, so checkattach only gates the first test. A matching fence or
 			// gate connects regardless of it.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)

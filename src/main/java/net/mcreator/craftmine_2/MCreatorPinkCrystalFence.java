@@ -48,13 +48,13 @@ public class MCreatorPinkCrystalFence extends Elementscraftmine_2.ModElement {
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences of this block's material connect; a fence of another material does not.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// A gate connects only when func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach guards only the first term. A matching
 			// fence or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 		@OnlyIn(Dist.CLIENT)
 		public BlockRenderLayer func_180664_k() {

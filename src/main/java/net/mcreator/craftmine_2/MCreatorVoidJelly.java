@@ -168,7 +168,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                 }
             });
             this.field_70765_h = new MovementController(this) {
-                private int patchChangeTimer;
+                private int pathCheckTimer;
 
                 // Acts only in MOVE_TO. It re-checks the path only every 2 to 6 calls, and each
                 // check that finds a clear line gives one push of 0.1 along the unit direction.
@@ -180,10 +180,10 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                         double dd = dx * dx + dy * dy + dz * dz;
                         // Post-decrement: the timer is compared before it drops, then topped up by
                         // nextInt(5) + 2, which is 2..6.
-                        if (this.patchChangeTimer-- <= 0) {
-                            this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+                        if (this.pathCheckTimer-- <= 0) {
+                            this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
                             dd = (double) MathHelper.func_76133_a(dd);
-                            if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, dd))
+                            if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, dd))
                                 CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / dd * 0.1, dy / dd * 0.1, dz / dd * 0.1)));
                             else
                                 this.field_188491_h = MovementController.Action.WAIT;
@@ -194,7 +194,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                 // Moves a copy of the bounding box toward the target in steps of offset / d,
                 // testing each step. For d = 10 that is 9 steps of a tenth each. A d of 1 or less
                 // tests nothing and returns true.
-                private boolean checkCollision(double x, double y, double z, double d) {
+                private boolean isPathClear(double x, double y, double z, double d) {
                     double dx = (x - CustomEntity.this.field_70165_t) / d;
                     double dy = (y - CustomEntity.this.field_70163_u) / d;
                     double dz = (z - CustomEntity.this.field_70161_v) / d;

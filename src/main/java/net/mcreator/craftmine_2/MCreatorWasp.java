@@ -148,7 +148,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 				}
 			});
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -159,12 +159,12 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 						double distance = dx * dx + dy * dy + dz * dz;
 						// Starting at 0, the timer drops to -1 and then rises to 1..5, so the path
 						// is re-checked every 2 to 6 ticks.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (pathCheckTimer-- <= 0) {
+							pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							distance = (double) MathHelper.func_76133_a(distance);
 							// The path is checked first. The push is scaled by 0.1 over distance
 							// toward the target.
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
+							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / distance * 0.1, dy / distance * 0.1, dz / distance * 0.1)));
 							} else {
@@ -179,7 +179,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 				// The path is split into steps and the bounding box is shifted one step at a time.
 				// With steps = 5, boxes at 1/5 to 4/5 of the way are tested, but the end point is
 				// not. For steps at or below 1, nothing is tested and the result is true.
-				private boolean checkCollision(double x, double y, double z, double steps) {
+				private boolean isPathClear(double x, double y, double z, double steps) {
 					double dx = (x - CustomEntity.this.field_70165_t) / steps;
 					double dy = (y - CustomEntity.this.field_70163_u) / steps;
 					double dz = (z - CustomEntity.this.field_70161_v) / steps;
@@ -236,7 +236,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
