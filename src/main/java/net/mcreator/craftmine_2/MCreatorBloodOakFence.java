@@ -70,7 +70,7 @@ public class MCreatorBloodOakFence extends Elementscraftmine_2.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With an empty loot result, one of this fence drops instead.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

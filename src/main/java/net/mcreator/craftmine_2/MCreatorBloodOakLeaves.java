@@ -55,7 +55,7 @@ public class MCreatorBloodOakLeaves extends Elementscraftmine_2.ModElement {
                 return dropsOriginal;
             // The fallback stack has count 0, which Minecraft treats as an empty stack, so when
             // the loot table yields nothing, no item comes from this line.
-            return Collections.singletonList(new ItemStack(Blocks.field_196588_an, (int) (0)));
+            return Collections.singletonList(new ItemStack(Blocks.field_196588_an, 0));
         }
     }
 }

@@ -90,7 +90,7 @@ public class MCreatorBloodOakLog extends Elementscraftmine_2.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Used only when the loot table yields nothing; drops one log.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

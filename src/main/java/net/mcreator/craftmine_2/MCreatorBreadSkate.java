@@ -210,7 +210,7 @@ public class MCreatorBreadSkate extends Elementscraftmine_2.ModElement {
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// Rider strafe becomes x and forward input becomes z; there is no vertical
 					// input.
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

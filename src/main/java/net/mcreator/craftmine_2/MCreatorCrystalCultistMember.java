@@ -132,7 +132,7 @@ public class MCreatorCrystalCultistMember extends Elementscraftmine_2.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one pink crystal is added on every death, on top of super's drops. Looting
 			// does not change the count.
-			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, 1));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class MCreatorCrystalMagePhase2 extends Elementscraftmine_2.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorCrystalSkill.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorCrystalSkill.block, 1));
 		}
 
 		@Override

@@ -48,53 +48,53 @@ public class MCreatorCrystalMagePhase2Attacks extends Elementscraftmine_2.ModEle
 		// Plus shape of 24 spikes, six blocks out along each horizontal axis at height y. The
 		// centre block itself is left untouched.
 		if (Math.random() < 0.2) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 2, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 3, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 4, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 5), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 5, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 6), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x + 6, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 2, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 3, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 4, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 5), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 5, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 6), (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x - 6, y, z),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)),
+			world.func_180501_a(new BlockPos(x, y, z + 2),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)),
+			world.func_180501_a(new BlockPos(x, y, z + 3),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)),
+			world.func_180501_a(new BlockPos(x, y, z + 4),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 5)),
+			world.func_180501_a(new BlockPos(x, y, z + 5),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 6)),
+			world.func_180501_a(new BlockPos(x, y, z + 6),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)),
+			world.func_180501_a(new BlockPos(x, y, z - 2),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)),
+			world.func_180501_a(new BlockPos(x, y, z - 3),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 4)),
+			world.func_180501_a(new BlockPos(x, y, z - 4),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 5)),
+			world.func_180501_a(new BlockPos(x, y, z - 5),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 6)),
+			world.func_180501_a(new BlockPos(x, y, z - 6),
 					MCreatorCrystalSpikes.block.func_176223_P(), 3);
 		} else if (Math.random() < 0.2) {
 			// Placed only under this condition. A template not found by name leaves the world
@@ -105,26 +105,26 @@ public class MCreatorCrystalMagePhase2Attacks extends Elementscraftmine_2.ModEle
 				if (template != null) {
 					// The template's origin is the truncated mob position, with no rotation or
 					// mirroring.
-					template.func_186260_a(world, new BlockPos((int) x, (int) y, (int) z),
+					template.func_186260_a(world, new BlockPos(x, y, z),
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));
 				}
 			}
 		} else if (Math.random() < 0.2) {
 			// A seven-block column from y to y+6, starting at the mob's own position.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 1, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 2, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 3, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 4, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 5, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z),
+			world.func_180501_a(new BlockPos(x, y + 6, z),
 					MCreatorTowerCrystalSpikes.block.func_176223_P(), 3);
 		}
 	}

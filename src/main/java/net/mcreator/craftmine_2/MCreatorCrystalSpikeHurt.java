@@ -27,7 +27,7 @@ public class MCreatorCrystalSpikeHurt extends Elementscraftmine_2.ModElement {
 				|| entity instanceof MCreatorGaintSpider.CustomEntity) {
 
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class MCreatorCultistPrayer extends Elementscraftmine_2.ModElement {
 			// runtime class is passed, so only this exact class is matched.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			// Faces crystal tablet entities within 6 blocks.
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MCreatorCrystalTablet.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MCreatorCrystalTablet.CustomEntity.class, 6));
 		}
 
 		@Override
@@ -118,7 +118,7 @@ public class MCreatorCultistPrayer extends Elementscraftmine_2.ModElement {
 			// Super runs first, so the pink crystal is added to the normal drops rather than
 			// replacing them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, 1));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i, 1))
 				: false))) {
 			// Each branch draws a fresh Math.random(), so the odds chain: 0.03 for the first, 0.97
 			// × 0.01 ≈ 0.0097 for the second, 0.97 × 0.99 × 0.001 ≈ 0.00096 for the third, and
@@ -38,10 +38,10 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 				// The reward is given before the one-item stake is taken, so a win of 5 nets 4.
 				// The stake removal matches by item type only, across any stack.
 				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, (int) (5)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, 5));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -67,10 +67,10 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 				}
 			} else if ((Math.random() < 0.01)) {
 				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, (int) (10)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, 10));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -92,10 +92,10 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 				}
 			} else if ((Math.random() < 0.001)) {
 				if (entity instanceof PlayerEntity)
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, (int) (50)));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, 50));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -118,8 +118,8 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 			} else {
 				// Losing path: only the stake of one is taken, with no reward.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(Items.field_151045_i, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()

@@ -107,7 +107,7 @@ public class MCreatorEnchantressBeatle extends Elementscraftmine_2.ModElement {
       
         protected void func_184651_r() {
             // Priorities 1 to 3; swimming gets the highest number.
-            this.field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this, (double)1));
+            this.field_70714_bg.func_75776_a(1,new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(2,new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(3,new SwimGoal(this));
 	  }

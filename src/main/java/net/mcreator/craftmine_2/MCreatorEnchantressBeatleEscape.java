@@ -44,7 +44,7 @@ public class MCreatorEnchantressBeatleEscape extends Elementscraftmine_2.ModElem
 		if (!world.field_72995_K) {
 			entity.func_70106_y();
 			Entity entityToSpawn = new MCreatorEnchantressBeatleFlying.CustomEntity(MCreatorEnchantressBeatleFlying.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -140,7 +140,7 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the real distance, so the push below is a 0.1-length step
 							// toward the target.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
@@ -160,7 +160,7 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 					double dy = (y - CustomEntity.this.field_70163_u) / distance;
 					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
 							return false;
@@ -181,7 +181,7 @@ public class MCreatorEnchantressBeatleFlying extends Elementscraftmine_2.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorPinkCrystal.block, 1));
 		}
 
 		@Override

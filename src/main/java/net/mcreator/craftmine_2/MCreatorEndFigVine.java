@@ -120,7 +120,7 @@ public class MCreatorEndFigVine extends Elementscraftmine_2.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEndFig.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorEndFig.block, 1));
 		}
 
 		@Override

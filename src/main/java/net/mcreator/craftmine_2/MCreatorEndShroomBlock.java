@@ -47,7 +47,7 @@ public class MCreatorEndShroomBlock extends Elementscraftmine_2.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEndShroom.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorEndShroom.block, 3));
 		}
 	}
 }

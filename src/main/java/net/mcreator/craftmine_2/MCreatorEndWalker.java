@@ -95,7 +95,7 @@ public class MCreatorEndWalker extends Elementscraftmine_2.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The renderer always uses one fixed texture and a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new ModelEndWalker(), (float) 0.5) {
+			return new MobRenderer(renderManager, new ModelEndWalker(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("craftmine_2:textures/end_walker-texture.png");

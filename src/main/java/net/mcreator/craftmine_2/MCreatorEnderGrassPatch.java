@@ -53,7 +53,7 @@ public class MCreatorEnderGrassPatch extends Elementscraftmine_2.ModElement {
 					return false;
 				// nextInt(1000000) + 1 spans 1 to 1,000,000. It passes at 100008 or below, so
 				// about 10.0% of calls go on.
-				if (!(random.nextInt((int) (1000000)) + 1 <= 100008))
+				if (!(random.nextInt(1000000) + 1 <= 100008))
 					return false;
 				{
 					// Each axis moves 8 to 23 blocks from pos.

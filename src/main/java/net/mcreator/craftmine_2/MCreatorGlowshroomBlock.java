@@ -48,7 +48,7 @@ public class MCreatorGlowshroomBlock extends Elementscraftmine_2.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(MCreatorGlowshroom.block, (int) (3)));
+            return Collections.singletonList(new ItemStack(MCreatorGlowshroom.block, 3));
         }
     }
 }

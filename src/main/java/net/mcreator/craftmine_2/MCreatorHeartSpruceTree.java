@@ -47,16 +47,16 @@ public class MCreatorHeartSpruceTree extends Elementscraftmine_2.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				if (random.nextInt((int) (1000000)) + 1 <= (1000000)) {
+				if (random.nextInt(1000000) + 1 <= (1000000)) {
 					// Shifts x and z by 8 to 23 blocks; a position at x = 32 lands anywhere from
 					// 40 to 55.
 					i += random.nextInt(16) + 8;
 					k += random.nextInt(16) + 8;
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, (int) i, (int) k);
+					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 					// The heightmap gives the first free height, so one less is the surface block
 					// tested below.
 					j -= 1;
-					BlockState blockAt = world.func_180495_p(new BlockPos((int) i, (int) j, (int) k));
+					BlockState blockAt = world.func_180495_p(new BlockPos(i, j, k));
 					boolean blockCriteria = false;
 					// Compares blocks, not states, so any state of that block passes.
 					if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
@@ -73,7 +73,7 @@ public class MCreatorHeartSpruceTree extends Elementscraftmine_2.ModElement {
 					Mirror mirror = Mirror.values()[random.nextInt(3)];
 					// Anchored one block below the surface block, so the template's lowest layer
 					// sits in the ground.
-					BlockPos spawnTo = new BlockPos((int) i, (int) j - 1, (int) k);
+					BlockPos spawnTo = new BlockPos(i, j - 1, k);
 					template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 							.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;

@@ -112,7 +112,7 @@ public class MCreatorMagicansWand extends Elementscraftmine_2.ModElement {
 			int z = (int) entity.field_70161_v;
 			// Pitch is 1 / (r * 0.5 + 1) + power / 2 for r in [0, 1). With power 1 that is 1.5 at
 			// r = 0, falling toward about 1.17 as r nears 1.
-			world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
+			world.func_184148_a((PlayerEntity) null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 					1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 			// Players cannot collect the spent projectile.
@@ -151,7 +151,7 @@ public class MCreatorMagicansWand extends Elementscraftmine_2.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorBlankSkill.block, (int) (1));
+			return new ItemStack(MCreatorBlankSkill.block, 1);
 		}
 
 		@Override

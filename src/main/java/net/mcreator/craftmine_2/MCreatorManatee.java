@@ -144,7 +144,7 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// Turns the squared distance into a true distance so that d0/d, d1/d,
 							// d2/d form a unit direction.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Pushes by 0.1 along that unit direction.
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d * 0.1, d1 / d * 0.1, d2 / d * 0.1)));

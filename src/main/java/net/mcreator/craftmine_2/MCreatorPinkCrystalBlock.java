@@ -44,7 +44,7 @@ public class MCreatorPinkCrystalBlock extends Elementscraftmine_2.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPinkCrystal.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkCrystal.block, 3));
 		}
 	}
 }

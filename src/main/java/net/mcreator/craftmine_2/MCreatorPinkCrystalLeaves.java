@@ -51,7 +51,7 @@ public class MCreatorPinkCrystalLeaves extends Elementscraftmine_2.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196588_an, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196588_an, 0));
 		}
 	}
 }

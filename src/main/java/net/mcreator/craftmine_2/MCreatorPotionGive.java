@@ -27,16 +27,16 @@ public class MCreatorPotionGive extends Elementscraftmine_2.ModElement {
 		if (Math.random() < 0.5D) {
 			// A non-living entity gets no effect, but a branch is still chosen.
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 		} else if (Math.random() < 0.5D) {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 		} else if (Math.random() < 0.5D) {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 1, false, false));
 		} else {
 			if ((entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, false, false));
 		}
 	}
 }

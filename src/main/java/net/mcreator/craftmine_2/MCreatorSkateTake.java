@@ -41,7 +41,7 @@ public class MCreatorSkateTake extends Elementscraftmine_2.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
-					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftmine_2:breadskate")), (int) (1)));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("craftmine_2:breadskate")), 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -69,7 +69,7 @@ public class MCreatorSliverfishqueen extends Elementscraftmine_2.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager ->
 
 		{
-			MobRenderer mobRenderer = new MobRenderer(renderManager, new ModelSliverfishQueen(), (float) 1) {
+			MobRenderer mobRenderer = new MobRenderer(renderManager, new ModelSliverfishQueen(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This texture must exist at this path in the mod's assets.
 					return new ResourceLocation("craftmine_2:textures/sliverfish_queen-texture.png");
@@ -112,7 +112,7 @@ public class MCreatorSliverfishqueen extends Elementscraftmine_2.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one trophy is added after the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(MCreatorSliverFishTrophy.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorSliverFishTrophy.block, 1));
 		}
 
 		@Override

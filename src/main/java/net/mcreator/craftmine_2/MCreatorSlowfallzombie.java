@@ -24,7 +24,7 @@ public class MCreatorSlowfallzombie extends Elementscraftmine_2.ModElement {
 		// Non-living entities are ignored. The effect lasts 60 ticks at amplifier 1, with both
 		// boolean flags false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) (60), (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 	}
 
 }

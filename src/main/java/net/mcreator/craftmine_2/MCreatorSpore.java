@@ -117,7 +117,7 @@ public class MCreatorSpore extends Elementscraftmine_2.ModElement {
 			// The inherited drops are kept, and one glowshroom block is always added on top of
 			// them.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorGlowshroom.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorGlowshroom.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -143,13 +143,13 @@ public class MCreatorSpore extends Elementscraftmine_2.ModElement {
 			// a missing attribute is skipped instead of causing a NullPointerException.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 	}

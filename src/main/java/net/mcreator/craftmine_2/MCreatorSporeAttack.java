@@ -38,7 +38,7 @@ public class MCreatorSporeAttack extends Elementscraftmine_2.ModElement {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorSpore.CustomEntity(MCreatorSpore.entity, world);
-			entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+			entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -182,7 +182,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                         // nextInt(5) + 2, which is 2..6.
                         if (this.pathCheckTimer-- <= 0) {
                             this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-                            dd = (double) MathHelper.func_76133_a(dd);
+                            dd = MathHelper.func_76133_a(dd);
                             if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, dd))
                                 CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / dd * 0.1, dy / dd * 0.1, dz / dd * 0.1)));
                             else
@@ -199,7 +199,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
                     double dy = (y - CustomEntity.this.field_70163_u) / d;
                     double dz = (z - CustomEntity.this.field_70161_v) / d;
                     AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-                    for (int i = 1; (double) i < d; ++i) {
+                    for (int i = 1; i < d; ++i) {
                         axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
                         if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
                             return false;
@@ -220,7 +220,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one corpse item after the inherited drops. The item field is filled only once
             // that item is registered.
-            this.func_199701_a_(new ItemStack(MCreatorVoidJellyCorpse.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(MCreatorVoidJellyCorpse.block, 1));
         }
 
         @Override
@@ -272,7 +272,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
             if (this.func_70090_H()) {
                 this.func_213309_a(0.02F, dir);
                 this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-                this.func_213317_d(this.func_213322_ci().func_186678_a((double)0.800000011920929F));
+                this.func_213317_d(this.func_213322_ci().func_186678_a(0.8F));
                 return;
             } else if (this.func_180799_ab()) {
                 this.func_213309_a(0.02F, dir);
@@ -296,7 +296,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
 
                 this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
                 this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-                this.func_213317_d(this.func_213322_ci().func_186678_a((double)f));
+                this.func_213317_d(this.func_213322_ci().func_186678_a(f));
             }
 
             this.field_184618_aE = this.field_70721_aZ;

@@ -57,18 +57,18 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 		// Compares by item only, so stack count does not matter. The branches form an else-if
 		// chain, so only the first matching skill runs. A non-living entity is compared using
 		// ItemStack.field_190927_a.
-		if (new ItemStack(MCreatorFireSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		if (new ItemStack(MCreatorFireSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-		} else if (new ItemStack(MCreatorDarknessSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		} else if (new ItemStack(MCreatorDarknessSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			// Unlike the other branches, this one does nothing at all, advancement included,
 			// unless world.func_72935_r() is false.
 			if (!world.func_72935_r()) {
 				if ((entity instanceof LivingEntity)) {
-					((LivingEntity) entity).func_70634_a((int) x, (int) y, (int) z);
+					((LivingEntity) entity).func_70634_a(x, y, z);
 				}
 				if ((entity instanceof ServerPlayerEntity)) {
 					// Awards every criterion of craftmine_2:magical that is still missing. The
@@ -84,10 +84,10 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 					}
 				}
 			}
-		} else if (new ItemStack(MCreatorEarthSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(MCreatorEarthSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196674_t.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_196674_t.func_176223_P(), 3);
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("craftmine_2:magical"));
@@ -97,7 +97,7 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (new ItemStack(MCreatorFancySkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(MCreatorFancySkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if ((entity instanceof LivingEntity)) {
@@ -112,13 +112,13 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (new ItemStack(MCreatorBlastSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(MCreatorBlastSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			// The explosion and the chicken spawn only run when world.field_72995_K is false. The
 			// block placements in the other branches have no such guard.
 			if (!world.field_72995_K)
-				world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("craftmine_2:magical"));
@@ -128,10 +128,10 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (new ItemStack(MCreatorCrystalSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(MCreatorCrystalSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorCrystalSpikes.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorCrystalSpikes.block.func_176223_P(), 3);
 			if ((entity instanceof ServerPlayerEntity)) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("craftmine_2:magical"));
@@ -141,7 +141,7 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 			}
-		} else if (new ItemStack(MCreatorEggSkill.block, (int) (1)).func_77973_b() == (((entity instanceof LivingEntity)
+		} else if (new ItemStack(MCreatorEggSkill.block, 1).func_77973_b() == (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			if (!world.field_72995_K) {
@@ -149,7 +149,7 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 					Entity entityToSpawn = new ChickenEntity(EntityType.field_200795_i, world);
 					// The chicken is placed at the integer corner, not the block centre, so x = 10
 					// gives 10.0. It faces a random yaw in [0, 360) with pitch 0.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_217376_c(entityToSpawn);
 				}
 			}

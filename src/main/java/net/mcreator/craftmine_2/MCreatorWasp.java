@@ -161,7 +161,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 						// is re-checked every 2 to 6 ticks.
 						if (pathCheckTimer-- <= 0) {
 							pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							distance = (double) MathHelper.func_76133_a(distance);
+							distance = MathHelper.func_76133_a(distance);
 							// The path is checked first. The push is scaled by 0.1 over distance
 							// toward the target.
 							if (this.isPathClear(this.field_75646_b, this.field_75647_c, this.field_75644_d, distance)) {
@@ -212,7 +212,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 			// One stinger is always added after the inherited drops, whatever the looting level or
 			// recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorWaspStinger.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorWaspStinger.block, 1));
 		}
 
 		@Override
@@ -284,7 +284,7 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 				}
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				this.func_213317_d(this.func_213322_ci().func_186678_a((double) f));
+				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
 			}
 			this.field_184618_aE = this.field_70721_aZ;
 			double d1 = this.field_70165_t - this.field_70169_q;
@@ -359,8 +359,8 @@ public class MCreatorWasp extends Elementscraftmine_2.ModElement {
 			// The two parts swing at rates 1.0 and 0.6662, with a π phase shift on shape4. Both
 			// are scaled by f1, so they hold still when f1 is 0. This overwrites the yaw set in
 			// the constructor.
-			this.shape5.field_78796_g = MathHelper.func_76134_b((float) (f * 1.0F)) * -1F * f1;
-			this.shape4.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 1F * f1;
+			this.shape5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.shape4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 		}
 	}
 }

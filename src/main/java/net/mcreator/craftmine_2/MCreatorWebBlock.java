@@ -50,7 +50,7 @@ public class MCreatorWebBlock extends Elementscraftmine_2.ModElement {
 			// If the loot table yields nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
