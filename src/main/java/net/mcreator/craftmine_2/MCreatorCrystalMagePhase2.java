@@ -55,7 +55,7 @@ public class MCreatorCrystalMagePhase2 extends Elementscraftmine_2.ModElement {
 	public void initElements() {
 		// Builds the type for the "crystalmagephase2" id. The same constructor reference serves as
 		// both the server factory and the client factory for spawn packets.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorCrystalMagePhase2.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(MCreatorCrystalMagePhase2.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorCrystalMagePhase2.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("crystalmagephase2").setRegistryName("crystalmagephase2");
@@ -127,17 +127,17 @@ public class MCreatorCrystalMagePhase2 extends Elementscraftmine_2.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.craftmine_2;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -27,7 +26,7 @@ public class MCreatorDeviledEgg extends Elementscraftmine_2.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

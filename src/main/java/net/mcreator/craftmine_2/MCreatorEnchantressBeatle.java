@@ -1,7 +1,6 @@
 package net.mcreator.craftmine_2;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -58,8 +57,8 @@ public class MCreatorEnchantressBeatle extends Elementscraftmine_2.ModElement {
         entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 	        .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 	        .func_206830_a("enchantressbeatle").setRegistryName("enchantressbeatle");
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6750055, -65281, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -6750055, -65281, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
         .setRegistryName("enchantressbeatle"));
     }
     @Override
@@ -123,17 +122,17 @@ public class MCreatorEnchantressBeatle extends Elementscraftmine_2.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

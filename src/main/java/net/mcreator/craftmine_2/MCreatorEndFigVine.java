@@ -141,7 +141,7 @@ public class MCreatorEndFigVine extends Elementscraftmine_2.ModElement {
 				}
 				// No growth once i reaches 3, so a column grows to at most 3 blocks.
 				if (i < 3) {
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					// The inherited counter field_176355_a steps 0..15. At 15 a block is set above
 					// and the counter resets, so each new block takes 16 ticks that reach here.
 					if (j == 15) {

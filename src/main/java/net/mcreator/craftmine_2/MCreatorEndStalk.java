@@ -140,7 +140,7 @@ public class MCreatorEndStalk extends Elementscraftmine_2.ModElement {
 				// Growth stops at i = 4, so columns top out at 4 blocks, one more than the fig
 				// vine.
 				if (i < 4) {
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					// field_176355_a counts 0..15. The tick at 15 adds a block above and resets it
 					// to 0, so 16 qualifying ticks are needed per block.
 					if (j == 15) {

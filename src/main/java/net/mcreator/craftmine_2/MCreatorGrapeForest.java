@@ -59,7 +59,7 @@ public class MCreatorGrapeForest extends Elementscraftmine_2.ModElement {
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) Feature.field_202305_E, IFeatureConfig.field_202429_e,
+					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e,
 							Placement.field_215017_c, new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(
 					Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()),

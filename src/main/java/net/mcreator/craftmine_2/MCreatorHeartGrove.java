@@ -46,10 +46,8 @@ public class MCreatorHeartGrove extends Elementscraftmine_2.ModElement {
             DefaultBiomeFeatures.func_222295_c(this);
             DefaultBiomeFeatures.func_222335_f(this);
             DefaultBiomeFeatures.func_222288_h(this);
-            // The raw Feature cast lets the shared config IFeatureConfig.field_202429_e be passed
-            // whatever config type the feature declares. Frequency 7 sets how often it is tried
-            // per chunk.
-            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(7)));
+            // Frequency 7 sets how often the flowers are tried per chunk.
+            this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(7)));
             // Grass with frequency 4, the same setting glowshroomlands uses.
             this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(4)));
         }

@@ -142,7 +142,7 @@ public class MCreatorHeartVine extends Elementscraftmine_2.ModElement {
 				}
 				// A column of 4 (i = 4) can still grow to 5; at i = 5 it stops.
 				if (i < 5) {
-					int j = ((Integer) state.func_177229_b(field_176355_a));
+					int j = state.func_177229_b(field_176355_a);
 					// field_176355_a counts 0 to 15, one step per tick. At 15 a new block goes on
 					// top and the counter resets, so each segment takes 16 ticks.
 					if (j == 15) {

@@ -53,7 +53,7 @@ public class MCreatorMagicansWand extends Elementscraftmine_2.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory lets the client build the projectile from a spawn packet through the
 		// packet constructor. The registry name here is what `arrow` resolves through.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletmagicanswand")
 				.setRegistryName("entitybulletmagicanswand"));

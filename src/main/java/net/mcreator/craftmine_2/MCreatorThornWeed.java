@@ -140,12 +140,12 @@ public class MCreatorThornWeed extends Elementscraftmine_2.ModElement {
 				if (i < 3) {
 					// The age climbs by one per random tick; at 15 a new block is placed above and
 					// the age resets to 0, so each new block takes 16 growing ticks.
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
 				}
 			}
 		}

@@ -78,12 +78,12 @@ public class MCreatorTowerCrystalSpikes extends Elementscraftmine_2.ModElement {
 				if (i < 4) {
 					// At age 15 a new block is placed above and the age resets to 0; otherwise the
 					// age goes up by one.
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 					} else
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
 				}
 			}
 		}

@@ -61,12 +61,12 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
         // Tracking range 64 with an update interval of 1 sends this entity's state to clients
         // every tick while they are within range.
         entity =
-                (EntityType) (Object) EntityType.Builder.<CustomEntity>func_220322_a(MCreatorVoidJelly.CustomEntity::new, EntityClassification.AMBIENT)
+                EntityType.Builder.<CustomEntity>func_220322_a(MCreatorVoidJelly.CustomEntity::new, EntityClassification.AMBIENT)
                         .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
                         .setCustomClientFactory(MCreatorVoidJelly.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("voidjelly")
                         .setRegistryName("voidjelly");
         elements.entities.add(() -> (entity));
-        elements.items.add(() -> (Item) (Object) new SpawnEggItem((EntityType<?>) entity, -5143049, -1588737,
+        elements.items.add(() -> new SpawnEggItem(entity, -5143049, -1588737,
                 new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("voidjelly"));
     }
 
@@ -87,7 +87,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
             if (!biomeCriteria)
                 continue;
             // Adds an ambient spawn entry with weight 20 and groups of 3 to 30.
-            biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry((EntityType<?>) entity, 20, 3, 30));
+            biome.func_76747_a(EntityClassification.AMBIENT).add(new Biome.SpawnListEntry(entity, 20, 3, 30));
         }
         EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS,
                 Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MobEntity::func_223315_a);
@@ -225,17 +225,17 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
