@@ -171,7 +171,6 @@ public class MCreatorBreadSkate extends Elementscraftmine_2.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -22,7 +22,7 @@ public class MCreatorDiceRoll extends Elementscraftmine_2.ModElement {
 	 * Needs "entity" in the map; a missing key logs to stderr and returns with no effect. Nothing
 	 * else happens unless the entity is a player holding at least one of the item.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorDiceRoll!");
 			return;

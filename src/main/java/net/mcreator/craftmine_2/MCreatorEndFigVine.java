@@ -76,7 +76,6 @@ public class MCreatorEndFigVine extends Elementscraftmine_2.ModElement {
 					// -3..3, most often 0. y stays at pos.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos2 = blockpos.func_177977_b();
 						// The inner draw of 0..2 gives a bound of 1..3, so k is 1..3. For example,
 						// an inner draw of 0 always gives k = 1.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);

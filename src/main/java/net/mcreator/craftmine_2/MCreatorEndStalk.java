@@ -75,7 +75,6 @@ public class MCreatorEndStalk extends Elementscraftmine_2.ModElement {
 					// 0. Height is unchanged.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos2 = blockpos.func_177977_b();
 						// An inner draw of 0..3 gives a bound of 1..4, so k is 1..4. An inner draw
 						// of 3 allows k = 4.
 						int k = 1 + random.nextInt(random.nextInt(4) + 1);

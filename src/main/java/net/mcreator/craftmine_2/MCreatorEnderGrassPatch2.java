@@ -94,8 +94,6 @@ public class MCreatorEnderGrassPatch2 extends Elementscraftmine_2.ModElement {
 			// Only the biome keyed minecraft:end_midlands gets the feature.
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_midlands")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("end_midlands")))
-				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
 			// A new feature instance is built on every init call and added in the

@@ -72,7 +72,6 @@ public class MCreatorHeartVine extends Elementscraftmine_2.ModElement {
 					// while y stays fixed.
 					BlockPos blockpos = position.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// Height is 1 to 5: an inner roll of 3 gives a bound of 4 and a height of
 						// 1 to 4. Small bounds come up often, so short columns dominate. The min
 						// never lowers k.

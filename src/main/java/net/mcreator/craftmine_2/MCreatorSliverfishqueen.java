@@ -69,13 +69,12 @@ public class MCreatorSliverfishqueen extends Elementscraftmine_2.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager ->
 
 		{
-			MobRenderer mobRenderer = new MobRenderer(renderManager, new ModelSliverfishQueen(), 1) {
+			return new MobRenderer(renderManager, new ModelSliverfishQueen(), 1) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// This texture must exist at this path in the mod's assets.
 					return new ResourceLocation("craftmine_2:textures/sliverfish_queen-texture.png");
 				}
 			};
-			return mobRenderer;
 		});
 	}
 

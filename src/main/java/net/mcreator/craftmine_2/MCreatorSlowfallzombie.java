@@ -14,7 +14,7 @@ public class MCreatorSlowfallzombie extends Elementscraftmine_2.ModElement {
 		super(instance, 297);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null entity logs to stderr and returns without applying anything.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorSlowfallzombie!");

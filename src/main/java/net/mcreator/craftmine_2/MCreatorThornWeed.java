@@ -74,7 +74,6 @@ public class MCreatorThornWeed extends Elementscraftmine_2.ModElement {
 				for (int j = 0; j < 30; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						BlockPos blockpos1 = blockpos.func_177977_b();
 						// nextInt(3) + 1 is 1 to 3, so k is 1 to 3 blocks of height.
 						int k = 1 + random.nextInt(random.nextInt(3) + 1);
 						k = Math.min(3, k);
