@@ -215,7 +215,7 @@ public class MCreatorGaintSpider extends Elementscraftmine_2.ModElement {
 			leg1.func_78793_a(3F, 8F, -4F);
 			leg1.func_78790_a(0F, 0F, 0F, 21, 2, 2, 0F);
 			// Angles are in radians. Legs pivoting at x=3 tilt by π/4 (45°), those at x=0 or -1 by
-			// 5π/4 (225°), which mirrors them. Yaws of ±π/9 (20°) and 2π/9 (40°) fan the legs
+			// -5π/4 (-225°), which mirrors them. Yaws of ±π/9 (20°) and 2π/9 (40°) fan the legs
 			// apart.
 			setRotateAngle(leg1, 0F, 0F, 0.7853981633974483F);
 			leg6 = new RendererModel(this, 0, 0);

@@ -85,7 +85,7 @@ public class MCreatorManatee extends Elementscraftmine_2.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			// This wander goal claims only MOVE, so the priority-2 look goal can run alongside it.
+			// This wander goal claims only MOVE.
 			this.field_70714_bg.func_75776_a(1, new Goal() {
 				{
 					this.func_220684_a(EnumSet.of(Goal.Flag.MOVE));

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tagged so the element loader picks this class up; the 368 passed to super is its element id.
+ * Tagged so the element loader picks this class up; the 368 passed to super is its sort id.
  */
 @Elementscraftmine_2.ModElement.Tag
 public class MCreatorSporeBulb extends Elementscraftmine_2.ModElement {

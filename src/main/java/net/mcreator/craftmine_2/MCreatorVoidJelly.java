@@ -125,8 +125,7 @@ public class MCreatorVoidJelly extends Elementscraftmine_2.ModElement {
 
         @Override
         protected void func_184651_r() {
-            // Has the MOVE flag only, so the random look goal at priority 2 can still run beside
-            // it.
+            // Has the MOVE flag only.
             this.field_70714_bg.func_75776_a(1, new Goal() {
                 {
                     this.func_220684_a(EnumSet.of(Flag.MOVE));

@@ -23,8 +23,8 @@ public class MCreatorWandProcedure extends Elementscraftmine_2.ModElement {
 	}
 
 	/**
-	 * Runs the effect of the skill block found in the entity's held stack. Each of entity, x, y, z
-	 * and world must be present, or a message goes to stderr and nothing happens.
+	 * Runs the effect of the skill item in the entity's off-hand. Each of entity, x, y, z and
+	 * world must be present, or a message goes to stderr and nothing happens.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

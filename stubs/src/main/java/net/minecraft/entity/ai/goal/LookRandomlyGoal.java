@@ -11,7 +11,7 @@ public class LookRandomlyGoal extends Goal {
 
 	public LookRandomlyGoal(MobEntity entity) {
 		this.idleEntity = entity;
-		func_220684_a(EnumSet.of(Goal.Flag.LOOK));
+		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
