@@ -118,7 +118,7 @@ public class MCreatorCrystalCultistMember extends Elementscraftmine_2.ModElement
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}
 

@@ -96,7 +96,7 @@ public class MCreatorCultistPrayer extends Elementscraftmine_2.ModElement {
 		@Override
 		protected void func_184651_r() {
 			// The runtime class is passed, so only this exact class is matched.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Faces crystal tablet entities within 6 blocks.
 			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MCreatorCrystalTablet.CustomEntity.class, 6));
 		}
